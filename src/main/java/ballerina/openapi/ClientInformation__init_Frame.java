@@ -10,6 +10,8 @@ public class ClientInformation__init_Frame {
     public java.lang.Object			_1;
     public MapValue				$_self;
     public boolean						_2;
+    public MapValue				_3;
     public java.lang.String			_4;
+    public java.lang.Object			_5;
     public int						state;	
 }
