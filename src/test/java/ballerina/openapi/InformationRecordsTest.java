@@ -119,7 +119,7 @@ class InformationRecordsTest {
         }
     }
 
-    /** Pushes a frame for the record at the given state and resumes the initializer on another record. */
+    /** Pushes a frame for the record at the given state and resumes the initializer with no record of its own. */
     private static Strand resume(Initializer initializer, MapValue record, int state) throws ReflectiveOperationException {
         Object frame = initializer.frameType().getConstructor().newInstance();
         initializer.frameType().getField("$_self").set(frame, record);

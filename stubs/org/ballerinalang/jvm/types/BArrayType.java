@@ -2,15 +2,11 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * The type of an array of {@code elementType}; a size of -1 means an open array.
+ * The type of an array of {@code elementType}, named after it; a size of -1 means an open array.
  */
 public class BArrayType extends BType {
-    private final BType elementType;
-    private final int size;
 
     public BArrayType(BType elementType, int size) {
         super(elementType.getName() + (size < 0 ? "[]" : "[" + size + "]"));
-        this.elementType = elementType;
-        this.size = size;
     }
 }
