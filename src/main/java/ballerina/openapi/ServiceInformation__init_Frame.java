@@ -3,8 +3,8 @@ package ballerina.openapi;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Saved locals of ServiceInformation__init_. Some slot numbers are skipped, and save and restore
- * must use the same slots.
+ * Saved locals of ServiceInformation__init_. The $value$ initializer skips some slot numbers, and
+ * save and restore must use the same slots.
  */
 public class ServiceInformation__init_Frame {
     public java.lang.Object			_1;
