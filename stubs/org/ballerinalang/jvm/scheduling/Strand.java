@@ -11,14 +11,10 @@ public class Strand {
     public boolean cancel;
     public int resumeIndex;
     public Object[] frames = new Object[100];
-    private final Scheduler scheduler;
-    private ChannelDetails[] channelDetails = new ChannelDetails[0];
 
     public Strand(Scheduler scheduler) {
-        this.scheduler = scheduler;
     }
 
     public void updateChannelDetails(ChannelDetails[] channels) {
-        this.channelDetails = channels;
     }
 }

@@ -10,9 +10,7 @@ import org.ballerinalang.jvm.types.BArrayType;
  * starts empty.
  */
 public class ArrayValue extends ArrayList<Object> {
-    private final BArrayType type;
 
     public ArrayValue(BArrayType type, long size) {
-        this.type = type;
     }
 }

@@ -10,10 +10,8 @@ import org.ballerinalang.jvm.types.BType;
  * record classes override to keep some fields outside the map.
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<Object, Object> implements MapValue<K, V> {
-    private final BType type;
 
     public MapValueImpl(BType type) {
-        this.type = type;
     }
 
     @Override
