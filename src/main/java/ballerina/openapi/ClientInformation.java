@@ -47,33 +47,15 @@ public class ClientInformation extends MapValueImpl implements MapValue {
         // breaks out.
         switch (state) {
             case 0:
-                {
-                    // Every new value starts with "generate" set to true.
-                    MapUtils.handleMapStore($_self, "generate", true);
-                    Object unusedResult = null;
-                    int nextState = 0;
-                }
+                // Every new value starts with "generate" set to true.
+                MapUtils.handleMapStore($_self, "generate", true);
             case 1:
-                {
-                    int nextState = 1;
-                    int targetState = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int nextState = 2;
-                }
             case 3:
-                {
-                    int nextState = 3;
-                    int targetState = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int nextState = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             // Reached only when a restored state lies outside 0 to 5.
@@ -92,7 +74,6 @@ public class ClientInformation extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int finalState = 5;
     }
 
     public ClientInformation(BType type) {

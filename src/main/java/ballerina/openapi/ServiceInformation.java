@@ -70,42 +70,24 @@ public class ServiceInformation extends MapValueImpl implements MapValue {
         // and 3 fall through the same way.
         switch (state) {
             case 0:
-                {
-                    // "contract" starts as an empty string, and "tags" and "operations" start as
-                    // empty string arrays.
-                    MapUtils.handleMapStore($_self, "contract", "");
-                    // (int) 4294967295L keeps the low 32 bits, which are all ones, so the array
-                    // type receives -1, matching the -1L passed to ArrayValue.
-                    MapUtils.handleMapStore($_self, "tags",
-                            new ArrayValue(new BArrayType(BTypes.typeString, (int) 4294967295L), -1L));
-                    // A separate ArrayValue is built here, so tags and operations never share one
-                    // array.
-                    MapUtils.handleMapStore($_self, "operations",
-                            new ArrayValue(new BArrayType(BTypes.typeString, (int) 4294967295L), -1L));
-                    Object unusedResult = null;
-                    int nextState = 0;
-                }
+                // "contract" starts as an empty string, and "tags" and "operations" start as
+                // empty string arrays.
+                MapUtils.handleMapStore($_self, "contract", "");
+                // (int) 4294967295L keeps the low 32 bits, which are all ones, so the array
+                // type receives -1, matching the -1L passed to ArrayValue.
+                MapUtils.handleMapStore($_self, "tags",
+                        new ArrayValue(new BArrayType(BTypes.typeString, (int) 4294967295L), -1L));
+                // A separate ArrayValue is built here, so tags and operations never share one
+                // array.
+                MapUtils.handleMapStore($_self, "operations",
+                        new ArrayValue(new BArrayType(BTypes.typeString, (int) 4294967295L), -1L));
             case 1:
-                {
-                    int nextState = 1;
-                    int targetState = 4;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int nextState = 2;
-                }
             case 3:
-                {
-                    int nextState = 3;
-                    int targetState = 4;
-                    break;
-                }
+                break;
             case 4:
-                {
-                    int nextState = 4;
-                    break;
-                }
+                break;
             case 5:
                 break;
             // Reached only when a restored state lies outside 0 to 5.
@@ -134,7 +116,6 @@ public class ServiceInformation extends MapValueImpl implements MapValue {
                     return;
                 }
         }
-        int finalState = 5;
     }
 
     public ServiceInformation(BType type) {
