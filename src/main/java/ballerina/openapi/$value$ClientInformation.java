@@ -36,11 +36,11 @@ public class $value$ClientInformation<K, V> extends MapValueImpl<K, V> implement
             // Frames form a stack on the strand. This pre-decrement pops the frame that the
             // post-increment in the default branch pushed.
             ClientInformation__init_Frame		frame   =        ((ClientInformation__init_Frame)strand.frames[--strand.resumeIndex]);
-            result = (java.lang.Object)frame._1;
-            self = (MapValue)frame.$_self;
-            flag = (boolean)frame._2;
-            text = (java.lang.String)frame._4;
-            state = (int)frame.state;
+            result = frame._1;
+            self = frame.$_self;
+            flag = frame._2;
+            text = frame._4;
+            state = frame.state;
         }
         // Only state 0 does work, and it falls through into case 1's break. States 1 to 3 do
         // nothing, and any other state saves a frame and returns.
@@ -56,7 +56,7 @@ public class $value$ClientInformation<K, V> extends MapValueImpl<K, V> implement
             break;
             default:
             // Suspend: save the locals so execution can resume later
-            ClientInformation__init_Frame		frame   =        (new ClientInformation__init_Frame()); frame._1 = (java.lang.Object)result; frame.$_self = (MapValue)self; frame._2 = (boolean)flag; frame._4 = (java.lang.String)text; frame.state = (int)state; strand.frames[strand.resumeIndex++] = frame; return result;
+            ClientInformation__init_Frame		frame   =        (new ClientInformation__init_Frame()); frame._1 = result; frame.$_self = self; frame._2 = flag; frame._4 = text; frame.state = state; strand.frames[strand.resumeIndex++] = frame; return result;
         }
         return result;
     }

@@ -46,19 +46,19 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V> implemen
             // Pops the frame the default branch pushed. Both sides must list the same slots, or a
             // resumed call sees stale locals.
             ServiceInformation__init_Frame		frame   =        ((ServiceInformation__init_Frame)strand.frames[--strand.resumeIndex]);
-            result = (java.lang.Object)frame._1;
-            self = (MapValue)frame.$_self;
-            tempText1 = (java.lang.String)frame._2;
-            tempText2 = (java.lang.String)frame._4;
-            tempValue1 = (java.lang.Object)frame._5;
-            tempArray1 = (org.ballerinalang.jvm.values.ArrayValue)frame._6;
-            tempLong1 = (long)frame._7;
-            tempText3 = (java.lang.String)frame._9;
-            tempValue2 = (java.lang.Object)frame._10;
-            tempArray2 = (org.ballerinalang.jvm.values.ArrayValue)frame._11;
-            tempLong2 = (long)frame._12;
-            tempText4 = (java.lang.String)frame._14;
-            state = (int)frame.state;
+            result = frame._1;
+            self = frame.$_self;
+            tempText1 = frame._2;
+            tempText2 = frame._4;
+            tempValue1 = frame._5;
+            tempArray1 = frame._6;
+            tempLong1 = frame._7;
+            tempText3 = frame._9;
+            tempValue2 = frame._10;
+            tempArray2 = frame._11;
+            tempLong2 = frame._12;
+            tempText4 = frame._14;
+            state = frame.state;
         }
         // Only state 0 stores the defaults, then falls into case 1's break. States 1 to 3 return
         // without work, and any other state saves a frame.
@@ -79,7 +79,7 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V> implemen
             break;
             default:
             // Suspend: save the locals so execution can resume later
-            ServiceInformation__init_Frame		frame   =        (new ServiceInformation__init_Frame()); frame._1 = (java.lang.Object)result; frame.$_self = (MapValue)self; frame._2 = (java.lang.String)tempText1; frame._4 = (java.lang.String)tempText2; frame._5 = (java.lang.Object)tempValue1; frame._6 = (org.ballerinalang.jvm.values.ArrayValue)tempArray1; frame._7 = (long)tempLong1; frame._9 = (java.lang.String)tempText3; frame._10 = (java.lang.Object)tempValue2; frame._11 = (org.ballerinalang.jvm.values.ArrayValue)tempArray2; frame._12 = (long)tempLong2; frame._14 = (java.lang.String)tempText4; frame.state = (int)state; strand.frames[strand.resumeIndex++] = frame; return result;
+            ServiceInformation__init_Frame		frame   =        (new ServiceInformation__init_Frame()); frame._1 = result; frame.$_self = self; frame._2 = tempText1; frame._4 = tempText2; frame._5 = tempValue1; frame._6 = tempArray1; frame._7 = tempLong1; frame._9 = tempText3; frame._10 = tempValue2; frame._11 = tempArray2; frame._12 = tempLong2; frame._14 = tempText4; frame.state = state; strand.frames[strand.resumeIndex++] = frame; return result;
         }
         return result;
     }
@@ -114,12 +114,12 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V> implemen
             }
             case ("tags")                                    : {
                 Object oldValue = this.tags;
-                this.tags = (Object) value    ;
+                this.tags = value    ;
                 return oldValue;
             }
             case ("operations")                                    : {
                 Object oldValue = this.operations;
-                this.operations = (Object) value    ;
+                this.operations = value    ;
                 return oldValue;
             }
         }
